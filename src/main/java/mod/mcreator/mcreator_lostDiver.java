@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,9 +88,8 @@ public class mcreator_lostDiver {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a fresh random value, so it differs on every launch
-		// and can repeat by chance; mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, the same on client and server and unique in this mod; mobid keeps it.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracks the mob at 64 blocks and sends updates every tick with velocity; the two hex
 		// values are the spawn egg's base and spot colours.
@@ -199,13 +197,10 @@ public class mcreator_lostDiver {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The fall handler runs twice in this method, so fall damage and related effects apply
-			// twice for each landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 			}

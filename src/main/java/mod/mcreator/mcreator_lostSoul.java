@@ -22,7 +22,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,8 +83,8 @@ public class mcreator_lostSoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID hashes a random value, so it changes every launch and two mobs may collide.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and apart from the diver's.
+		int entityID = 2;
 		mobid = entityID;
 		// The spawn egg is grey on light grey; the mob is tracked at 64 blocks with updates every
 		// tick.
@@ -222,8 +221,6 @@ public class mcreator_lostSoul {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall handler is called a second time, doubling any fall effects.
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 			}

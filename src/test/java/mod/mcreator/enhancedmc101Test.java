@@ -56,6 +56,9 @@ public class enhancedmc101Test {
 		assertEquals("enhancedmc101:glassShardMiss", GameRegistry.items.get(GameRegistry.items.size() - 1).toString());
 		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.containsKey(mod));
 		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151073_bk)));
+		enhancedmc101 server = load(Side.SERVER);
+		assertEquals(Arrays.asList(mod.lostDiver.mobid, mod.lostSoul.mobid), Arrays.asList(server.lostDiver.mobid, server.lostSoul.mobid));
+		assertNotEquals(mod.lostDiver.mobid, mod.lostSoul.mobid);
 	}
 
 	@Test
@@ -97,9 +100,11 @@ public class enhancedmc101Test {
 		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget) diver.field_70715_bh.entries.keySet().iterator().next()).targetClass);
 		world.tick();
 		assertFalse(diver.func_70097_a(DamageSource.IN_FIRE, 100));
+		diver.func_180430_e(10, 1);
+		assertEquals(33, diver.health, 0);
 		diver.func_70097_a(DamageSource.field_76377_j, 10);
 		diver.func_70097_a(DamageSource.field_76377_j, 30);
-		assertEquals("[minecraft:entity.elder_guardian.hurt, minecraft:block.anvil.fall, minecraft:entity.bat.death]", Arrays.toString(world.sounds.stream().map(sound -> sound[0]).toArray()));
+		assertEquals("[minecraft:entity.elder_guardian.hurt, minecraft:block.anvil.fall, minecraft:block.anvil.fall, minecraft:entity.bat.death]", Arrays.toString(world.sounds.stream().map(sound -> sound[0]).toArray()));
 		assertSame(mcreator_glassShardMiss.block, ((EntityItem) world.entities.get(1)).item);
 	}
 
@@ -110,6 +115,8 @@ public class enhancedmc101Test {
 		EntityMob soul = spawn("forest", world);
 		world.tick();
 		assertEquals(10, world.particles.size());
+		soul.func_180430_e(10, 1);
+		assertEquals(48, soul.health, 0);
 		for (Object[] particle : world.particles)
 			assertTrue(particle[0] == EnumParticleTypes.EXPLOSION_NORMAL && (int) (double) particle[1] == 2 && (int) (double) particle[2] == 64 && (int) (double) particle[3] == 7);
 		soul.func_70077_a(new EntityLightningBolt(world));

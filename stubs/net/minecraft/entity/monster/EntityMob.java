@@ -54,6 +54,14 @@ public class EntityMob extends Entity {
 		return true;
 	}
 
+	/** Landing after a fall deals a point of damage for each block past the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		float damage = (float) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.FALL, damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 		func_145779_a(func_146068_u(), 1);
 	}
