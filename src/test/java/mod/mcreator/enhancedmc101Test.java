@@ -115,10 +115,10 @@ public class enhancedmc101Test {
 		EntityMob soul = spawn("forest", world);
 		world.tick();
 		assertEquals(10, world.particles.size());
-		soul.func_180430_e(10, 1);
-		assertEquals(48, soul.health, 0);
 		for (Object[] particle : world.particles)
 			assertTrue(particle[0] == EnumParticleTypes.EXPLOSION_NORMAL && (int) (double) particle[1] == 2 && (int) (double) particle[2] == 64 && (int) (double) particle[3] == 7);
+		soul.func_180430_e(10, 1);
+		assertEquals(48, soul.health, 0);
 		soul.func_70077_a(new EntityLightningBolt(world));
 		assertTrue(soul.health <= 0);
 		assertSame(Items.field_151073_bk, ((EntityItem) world.entities.get(1)).item);
