@@ -202,7 +202,7 @@ public class mcreator_lostSoul {
 			{
 				Entity entity = this;
 				// A lightning strike deals 100 damage to the mob before the crystal spawns.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+				entity.func_70097_a(DamageSource.field_76377_j, 100);
 				Entity sentity = new net.minecraft.entity.item.EntityEnderCrystal(field_70170_p);
 				if (sentity != null) {
 					// The crystal is only added on the server, so clients do not create a ghost
